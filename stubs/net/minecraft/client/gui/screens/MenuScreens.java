@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-    public static void m_96206_(MenuType<?> type, ScreenConstructor factory) {
+    public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> factory) {
         SCREENS.put(type, factory);
     }
 
@@ -18,7 +18,7 @@ public class MenuScreens {
         return SCREENS.get(type).create(type.create().apply(0, null), null, null);
     }
 
-    public interface ScreenConstructor {
-        Object create(Object menu, Inventory inventory, Component title);
+    public interface ScreenConstructor<M> {
+        Object create(M menu, Inventory inventory, Component title);
     }
 }

@@ -4,10 +4,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -17,7 +14,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.lanrenex.leaderboard.client.gui.EchoTraderScreen;
 import net.lanrenex.leaderboard.client.particle.EchoMothParticle;
 import net.lanrenex.leaderboard.entity.EchoTraderEntity;
-import net.lanrenex.leaderboard.gui.EchoTraderMenu;
 import net.lanrenex.leaderboard.init.LeaderboardRegistries;
 
 /**
@@ -33,21 +29,21 @@ public class LeaderboardClientSetup {
         // enqueueWork defers this call to the main thread, because client setup handlers can run
         // in parallel with other mods. The factory pairs every echo trader menu with a new
         // EchoTraderScreen.
-        event.enqueueWork(() -> MenuScreens.m_96206_((MenuType) LeaderboardRegistries.ECHO_TRADER_MENU.get(), (menu, inventory, title) -> new EchoTraderScreen((EchoTraderMenu) menu, inventory, title)));
+        event.enqueueWork(() -> MenuScreens.m_96206_(LeaderboardRegistries.ECHO_TRADER_MENU.get(), (menu, inventory, title) -> new EchoTraderScreen(menu, inventory, title)));
     }
 
     @SubscribeEvent
     public static void registerParticleProviders(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet((ParticleType) LeaderboardRegistries.ECHO_MOTH.get(), EchoMothParticle.Provider::new);
+        event.registerSpriteSet(LeaderboardRegistries.ECHO_MOTH.get(), EchoMothParticle.Provider::new);
     }
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // 0.5F is the shadow radius that MobRenderer takes as its third argument.
-        event.registerEntityRenderer((EntityType) LeaderboardRegistries.ECHO_TRADER.get(), context -> new MobRenderer<EchoTraderEntity, VillagerModel<EchoTraderEntity>>(context, new VillagerModel(context.m_174023_(ModelLayers.f_171212_)), 0.5F) {
+        event.registerEntityRenderer(LeaderboardRegistries.ECHO_TRADER.get(), context -> new MobRenderer<EchoTraderEntity, VillagerModel<EchoTraderEntity>>(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171212_)), 0.5F) {
             @Override
             public ResourceLocation m_5478_(EchoTraderEntity entity) {
-                return LeaderboardClientSetup.TRADER_TEXTURE;
+                return TRADER_TEXTURE;
             }
         });
     }
