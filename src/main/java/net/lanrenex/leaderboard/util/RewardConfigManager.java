@@ -1,7 +1,6 @@
 package net.lanrenex.leaderboard.util;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -55,8 +54,7 @@ public class RewardConfigManager extends SimpleJsonResourceReloadListener {
                 }
 
                 if (root.has("thresholds") && root.get("thresholds").isJsonArray()) {
-                    JsonArray array = root.getAsJsonArray("thresholds");
-                    for (JsonElement elem : array) {
+                    for (JsonElement elem : root.getAsJsonArray("thresholds")) {
                         try {
                             if (!elem.isJsonObject()) continue;
                             JsonObject obj = elem.getAsJsonObject();
